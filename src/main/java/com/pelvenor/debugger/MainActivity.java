@@ -24,7 +24,7 @@ public class MainActivity extends AppCompatActivity {
   public void onPlay(View view) {
     // Pressing play while already playing keeps the sound running instead of restarting it from
     // the beginning.
-    if (mediaPlayer.isPlaying() != true) {
+    if (!mediaPlayer.isPlaying()) {
       Log.d(TAG, "onPlay: not playing");
       // The previous player is replaced, so free its resources first
       mediaPlayer.release();
